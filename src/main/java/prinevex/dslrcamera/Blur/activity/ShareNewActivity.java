@@ -1,0 +1,423 @@
+package prinevex.dslrcamera.Blur.activity;
+
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v4.content.FileProvider;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+
+import prinevex.dslrcamera.R;
+
+import java.io.File;
+
+import unnamed.AdLoadRequest;
+import unnamed.AppUtils;
+import unnamed.BaseActivity;
+import unnamed.FullScreenAd;
+import unnamed.FullScreenAdListener;
+
+/**
+ * Result screen for the saved image. It handles the preview, the share targets, navigation, two ad
+ * types and the rating prompt.
+ */
+public class ShareNewActivity extends BaseActivity implements View.OnClickListener {
+
+    ImageView homeButton;
+    Intent shareIntent;
+    TextView pathTextView;
+    public File imageFile;
+    private ImageView finalImageView;
+    private ImageView backSaveButton;
+    private ImageView whatsappButton;
+    private ImageView facebookButton;
+    private ImageView instagramButton;
+    private ImageView hikeButton;
+    private ImageView moreButton;
+    private ImageView twitterButton;
+    private FullScreenAd interstitialAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_share_new);
+
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        setupViews();
+        checkRatingPrompt();
+
+        // This ad shows itself as soon as it loads, because onAdLoaded calls show. No user action
+        // is needed for it to appear on every visit.
+        loadFacebookInterstitial();
+        // imageFile is needed by the FileProvider share cases. It is set before any click can
+        // arrive.
+        imageFile = new File(AppUtils.finalImagePath);
+        // Must precede loadAdRequest, which dereferences this field.
+        interstitialAd = createInterstitialAd();
+        loadAdRequest();
+    }
+
+    private void setupViews() {
+        this.backSaveButton = (ImageView) findViewById(R.id.Iv_back_save);
+        this.backSaveButton.setOnClickListener(this);
+        this.homeButton = (ImageView) findViewById(R.id.Iv_home);
+        this.homeButton.setOnClickListener(this);
+
+        this.finalImageView = (ImageView) findViewById(R.id.finalimg);
+        this.finalImageView.setImageURI(Uri.parse(AppUtils.finalImagePath));
+        this.finalImageView.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Dialog fullImageDialog = new Dialog(ShareNewActivity.this, android.R.style.Theme_Translucent);
+                DisplayMetrics displaymetrics = new DisplayMetrics();
+                ShareNewActivity.this.getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
+                double d_height = (double) displaymetrics.heightPixels;
+                double d_width = (double) displaymetrics.widthPixels;
+                fullImageDialog.requestWindowFeature(1);
+                fullImageDialog.getWindow().setFlags(1024, 1024);
+                fullImageDialog.setContentView(R.layout.activity_full_image_disply);
+                fullImageDialog.getWindow().setLayout((int) (1.0d * d_width), (int) (1.0d * d_height));
+                fullImageDialog.setCanceledOnTouchOutside(true);
+                ((ImageView) fullImageDialog.findViewById(R.id.iv_image)).setImageURI(Uri.parse(AppUtils.finalImagePath));
+                fullImageDialog.show();
+            }
+        });
+
+        this.pathTextView = (TextView) findViewById(R.id.tvFinalImagePath);
+        // A marquee-ellipsized TextView scrolls only while it is selected.
+        this.pathTextView.setSelected(true);
+        pathTextView.setText(AppUtils.finalImagePath);
+
+        this.whatsappButton = (ImageView) findViewById(R.id.iv_whatsapp);
+        this.whatsappButton.setOnClickListener(this);
+        this.facebookButton = (ImageView) findViewById(R.id.iv_facebook);
+        this.facebookButton.setOnClickListener(this);
+        this.instagramButton = (ImageView) findViewById(R.id.iv_instragram);
+        this.instagramButton.setOnClickListener(this);
+        this.hikeButton = (ImageView) findViewById(R.id.iv_Hike);
+        this.hikeButton.setOnClickListener(this);
+        this.moreButton = (ImageView) findViewById(R.id.iv_more);
+        this.moreButton.setOnClickListener(this);
+        this.twitterButton = (ImageView) findViewById(R.id.iv_tiwetter);
+        this.twitterButton.setOnClickListener(this);
+
+        Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
+        homeButton.startAnimation(animation);
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.shareIntent = new Intent("android.intent.action.SEND");
+        this.shareIntent.setType("image/*");
+        this.shareIntent.putExtra("android.intent.extra.TEXT", AppUtils.shareTitle + " Created By : " + AppUtils.appLink);
+        this.shareIntent.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(AppUtils.finalImagePath)));
+        switch (v.getId()) {
+            case R.id.Iv_back_save:
+                startActivity(new Intent(getApplicationContext(), Edit_activity.class));
+                finish();
+                return;
+            case R.id.home:
+                startActivity(new Intent(getApplicationContext(), StartActivity.class));
+                finish();
+                return;
+            case R.id.Iv_home:
+                Intent intent = new Intent(this, MyCreationActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
+                showInterstitialAd();
+                finish();
+                return;
+            case R.id.iv_whatsapp:
+                Uri contentUri_whatsapp = FileProvider.getUriForFile(this, "prinevex.dslrcamera.provider", imageFile);
+                Intent shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent.setType("image/*");
+                shareIntent.putExtra("android.intent.extra.TEXT", AppUtils.shareTitle + " Created By : " + AppUtils.appLink);
+                if (Build.VERSION.SDK_INT >= 24) {
+                    shareIntent.putExtra("android.intent.extra.STREAM", contentUri_whatsapp);
+                } else {
+                    shareIntent.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(AppUtils.finalImagePath)));
+                }
+                try {
+                    // Sharing is limited to one package by name. If that package is not installed,
+                    // startActivity throws ActivityNotFoundException, which the catch turns into a
+                    // toast.
+                    shareIntent.setPackage("com.whatsapp");
+                    startActivity(shareIntent);
+                    return;
+                } catch (Exception e) {
+                    Toast.makeText(getApplicationContext(), "WhatsApp doesn't installed", Toast.LENGTH_LONG).show();
+                    return;
+                }
+            case R.id.iv_instragram:
+                // Same content-URI and single-package pattern as the case above, with a different
+                // target package.
+                Uri contentUri_instragram = FileProvider.getUriForFile(this, "prinevex.dslrcamera.provider", imageFile);
+                Intent shareIntent2 = new Intent("android.intent.action.SEND");
+                shareIntent2.setType("image/*");
+                shareIntent2.putExtra("android.intent.extra.TEXT", AppUtils.shareTitle + " Created By : " + AppUtils.appLink);
+                if (Build.VERSION.SDK_INT >= 24) {
+                    shareIntent2.putExtra("android.intent.extra.STREAM", contentUri_instragram);
+                } else {
+                    shareIntent2.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(AppUtils.finalImagePath)));
+                }
+                try {
+                    shareIntent2.setPackage("com.instagram.android");
+                    startActivity(shareIntent2);
+                    return;
+                } catch (Exception e2) {
+                    Toast.makeText(getApplicationContext(), "Instragram doesn't installed", Toast.LENGTH_LONG).show();
+                    return;
+                }
+            case R.id.iv_facebook:
+                Uri contentUri = FileProvider.getUriForFile(this, "prinevex.dslrcamera.provider", imageFile);
+                Intent shareIntent3 = new Intent("android.intent.action.SEND");
+                shareIntent3.setType("image/*");
+                shareIntent3.putExtra("android.intent.extra.TEXT", AppUtils.shareTitle + " Created By : " + AppUtils.appLink);
+                if (Build.VERSION.SDK_INT >= 24) {
+                    shareIntent3.putExtra("android.intent.extra.STREAM", contentUri);
+                } else {
+                    shareIntent3.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(AppUtils.finalImagePath)));
+                }
+                try {
+                    shareIntent3.setPackage("com.facebook.katana");
+                    startActivity(shareIntent3);
+                    return;
+                } catch (Exception e3) {
+                    Toast.makeText(getApplicationContext(), "Facebook doesn't installed", Toast.LENGTH_LONG).show();
+                    return;
+                }
+            case R.id.iv_tiwetter:
+                Uri contentUri_tiwetter = FileProvider.getUriForFile(this, "prinevex.dslrcamera.provider", imageFile);
+                Intent shareIntent4 = new Intent("android.intent.action.SEND");
+                shareIntent4.setType("image/*");
+                shareIntent4.putExtra("android.intent.extra.TEXT", AppUtils.shareTitle + " Created By : " + AppUtils.appLink);
+                if (Build.VERSION.SDK_INT >= 24) {
+                    shareIntent4.putExtra("android.intent.extra.STREAM", contentUri_tiwetter);
+                } else {
+                    shareIntent4.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(AppUtils.finalImagePath)));
+                }
+                try {
+                    shareIntent4.setPackage("com.twitter.android");
+                    startActivity(shareIntent4);
+                    return;
+                } catch (Exception e4) {
+                    Toast.makeText(getApplicationContext(), "Twitter doesn't installed", Toast.LENGTH_LONG).show();
+                    return;
+                }
+            case R.id.iv_Hike:
+                Uri contentUri_hike = FileProvider.getUriForFile(this, "prinevex.dslrcamera.provider", imageFile);
+                Intent shareIntent5 = new Intent("android.intent.action.SEND");
+                shareIntent5.setType("image/*");
+                shareIntent5.putExtra("android.intent.extra.TEXT", AppUtils.shareTitle + " Created By : " + AppUtils.appLink);
+                if (Build.VERSION.SDK_INT >= 24) {
+                    shareIntent5.putExtra("android.intent.extra.STREAM", contentUri_hike);
+                } else {
+                    shareIntent5.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(AppUtils.finalImagePath)));
+                }
+                try {
+                    shareIntent5.setPackage("com.bsb.hike");
+                    startActivity(shareIntent5);
+                    return;
+                } catch (Exception e5) {
+                    Toast.makeText(getApplicationContext(), "Hike doesn't installed", Toast.LENGTH_LONG).show();
+                    return;
+                }
+            case R.id.iv_more:
+                Intent moreShareIntent = new Intent("android.intent.action.SEND");
+                moreShareIntent.setType("image/*");
+                moreShareIntent.putExtra("android.intent.extra.TEXT", AppUtils.folderName+" Create By : "+ AppUtils.appLink);
+                moreShareIntent.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(AppUtils.finalImagePath)));
+                startActivity(Intent.createChooser(moreShareIntent, "Share Image using"));
+                return;
+            default:
+        }
+    }
+
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    /**
+     * Static, so it lives for the whole process. checkRatingPrompt reloads it from preferences on
+     * each onCreate.
+     */
+    static int shareDialogCount = 0;
+
+    private void loadFacebookInterstitial() {
+        final InterstitialAd fbInterstitial = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial));
+        fbInterstitial.setAdListener(new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+                Log.e("TAG", "Interstitial ad displayed.");
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+                Log.e("TAG", "Interstitial ad dismissed.");
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                Log.e("TAG", "Interstitial ad failed to load: " + adError.getErrorMessage());
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                Log.d("TAG", "Interstitial ad is loaded and ready to be displayed!");
+                fbInterstitial.show();
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+                Log.d("TAG", "Interstitial ad clicked!");
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+                Log.d("TAG", "Interstitial ad impression logged!");
+            }
+        });
+
+        fbInterstitial.loadAd();
+    }
+
+    private FullScreenAd createInterstitialAd() {
+        FullScreenAd interstitialAd = new FullScreenAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+        interstitialAd.setAdListener(new FullScreenAdListener() {
+            @Override
+            public void onAdOpened() {
+            }
+
+            public void onAdClicked() {
+            }
+
+            public void onAdClosed() {
+                loadAdRequest();
+            }
+        });
+
+        return interstitialAd;
+    }
+
+    private void loadAdRequest() {
+        interstitialAd.loadAd(new AdLoadRequest.Builder().build());
+    }
+
+    private void showInterstitialAd() {
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
+        }
+    }
+
+    /**
+     * The rating prompt is scheduled when the stored count is 1. While isRated is true, the count
+     * moves up by one per visit and wraps from 6 to 1. Trace: visit 1 shows the prompt (stores 2),
+     * visits 2–5 store 3, 4, 5, 1, and visit 6 shows it again. While isRated is false, the count
+     * never moves, so a stored 1 schedules the prompt on every visit.
+     */
+    private void checkRatingPrompt() {
+        shareDialogCount = AppUtils.getIntPref(this, "dialog_count");
+        Log.d("ShareActivity", "onCreate: pref" + shareDialogCount);
+        if (shareDialogCount == 1 && !isFinishing()) {
+            Log.d("ShareActivity", "onCreate: pref");
+            new Handler().postDelayed(new Runnable() {
+                public void run() {
+                    // Checked again because the activity may finish during the 3000 ms delay.
+                    // Showing a dialog on a finishing activity can fail with a bad window token.
+                    if (!isFinishing()) {
+                        showRateDialog();
+                    }
+                }
+            }, 3000);
+        }
+        if (AppUtils.getBooleanPref(this, "isRated")) {
+            shareDialogCount++;
+            if (shareDialogCount == 6) {
+                shareDialogCount = 1;
+            }
+            AppUtils.putIntPref(this, "dialog_count", shareDialogCount);
+        }
+    }
+
+    public void showRateDialog() {
+        final Dialog rateDialog = new Dialog(this, android.R.style.Theme_Translucent);
+        rateDialog.requestWindowFeature(1);
+        DisplayMetrics displaymetrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
+        double d_height = (double) displaymetrics.heightPixels;
+        double d_width = (double) displaymetrics.widthPixels;
+        // Not cancelable, so only the three buttons can close the dialog.
+        rateDialog.setCancelable(false);
+        rateDialog.getWindow().setBackgroundDrawableResource(R.color.colorPrimarytrannew);
+        rateDialog.getWindow().setLayout((int) (1.0d * d_width), (int) (1.0d * d_height));
+        rateDialog.setContentView(R.layout.rate_dialog);
+        TextView rate = (TextView) rateDialog.findViewById(R.id.rate);
+        TextView remindlater = (TextView) rateDialog.findViewById(R.id.remindlater);
+        TextView nothanks = (TextView) rateDialog.findViewById(R.id.nothanks);
+        ImageView img = (ImageView) rateDialog.findViewById(R.id.img);
+        Animation animBlink = AnimationUtils.loadAnimation(this, R.anim.blink);
+        img.setAnimation(animBlink);
+        rate.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                openPlayStore();
+                // Moves the count past 1 and sets isRated, so the wrap cycle in checkRatingPrompt
+                // starts.
+                shareDialogCount++;
+                AppUtils.putIntPref(ShareNewActivity.this, "dialog_count", shareDialogCount);
+                AppUtils.putBooleanPref(ShareNewActivity.this, "isRated", true);
+                rateDialog.dismiss();
+            }
+        });
+        remindlater.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // rateDialogEnabled is static and suppresses show() below for the rest of the
+                // process. The stored count of 1 still schedules the dialog on later visits.
+                AppUtils.rateDialogEnabled = false;
+                AppUtils.putBooleanPref(ShareNewActivity.this, "isRated", false);
+                AppUtils.putIntPref(ShareNewActivity.this, "dialog_count", 1);
+                rateDialog.cancel();
+            }
+        });
+        nothanks.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                AppUtils.putBooleanPref(ShareNewActivity.this, "isRated", false);
+                AppUtils.putIntPref(ShareNewActivity.this, "dialog_count", 1);
+                rateDialog.cancel();
+            }
+        });
+        // The dialog is fully built before this check, but it is shown only while the flag is set.
+        if (AppUtils.rateDialogEnabled) {
+            rateDialog.show();
+        }
+    }
+
+    public void openPlayStore() {
+        Uri uri = Uri.parse(AppUtils.appLink);
+        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        // 0x10008000 is FLAG_ACTIVITY_NEW_TASK (0x10000000) combined with FLAG_ACTIVITY_CLEAR_TASK
+        // (0x00008000).
+        intent.setFlags(0x10008000);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
+        }
+    }
+}
