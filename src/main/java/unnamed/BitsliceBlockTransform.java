@@ -14,7 +14,7 @@ final class BitsliceBlockTransform implements BlockTransform {
 
     /**
      * The state is stored by reference, so changes made through either side are seen by the other.
-     * If it is null, processBlock throws NullPointerException at its first field access.
+     * If it is null, transform throws NullPointerException at its first field access.
      */
     BitsliceBlockTransform(final CipherState state) {
         this.state = state;
@@ -29,7 +29,7 @@ final class BitsliceBlockTransform implements BlockTransform {
      * interleave these reads and writes.
      */
     @Override
-    public final void processBlock(final byte[] in, final byte[] out) {
+    public final void transform(final byte[] in, final byte[] out) {
         state.word160 = state.word120 ^ state.word160;
         state.word160 = state.word160 ^ state.word25;
         state.word148 = state.word160 ^ state.word148;

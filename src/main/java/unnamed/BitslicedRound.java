@@ -16,7 +16,7 @@ final class BitslicedRound implements BlockTransform {
 
 	/**
 	 * Keeps the given state by reference and reads nothing from it here. A null state only fails
-	 * later, with a NullPointerException on the first field access in applySBox.
+	 * later, with a NullPointerException on the first field access in transform.
 	 */
 	BitslicedRound(CipherState state) {
 		super();
@@ -28,7 +28,7 @@ final class BitslicedRound implements BlockTransform {
 	 * The byte arrays are not read or written here.
 	 */
 	@Override
-	public final void applySBox(byte[] src, byte[] dst) {
+	public final void transform(byte[] src, byte[] dst) {
 		// This is only a local alias; every write still lands in the shared object. Passes over
 		// one CipherState must not overlap, because each step is a separate read-modify-write of a
 		// field. Null src or dst arrays cause no failure, since neither is touched.

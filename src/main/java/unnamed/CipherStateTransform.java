@@ -8,13 +8,13 @@ package unnamed;
 final class CipherStateTransform implements BlockTransform {
     /**
      * Held by reference for the life of the transform. Nothing here copies or resets it, so every
-     * change made by process stays in this one object.
+     * change made by transform stays in this one object.
      */
     private final CipherState state;
 
     /**
      * No null check is made. A null state is accepted here and only fails, with a
-     * NullPointerException, at the first field access inside process.
+     * NullPointerException, at the first field access inside transform.
      */
     CipherStateTransform(CipherState cipherState) {
         this.state = cipherState;
@@ -22,7 +22,7 @@ final class CipherStateTransform implements BlockTransform {
 
     // Updates the shared cipher state in place; the byte arrays are neither read nor written.
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Each statement reads fields and overwrites exactly one, and later statements read what
         // earlier ones wrote. The order of the lines is therefore part of the result: moving a
         // line past a write to any field it reads, or sharing one copy of an expression that
