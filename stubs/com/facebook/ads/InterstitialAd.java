@@ -8,11 +8,10 @@ import android.content.Context;
  */
 public class InterstitialAd implements Ad {
 
-    private final String placementId;
     private InterstitialAdListener adListener;
 
+    /** The placement id names an ad that no network here serves, so it is not kept. */
     public InterstitialAd(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     public void setAdListener(InterstitialAdListener adListener) {
@@ -21,7 +20,7 @@ public class InterstitialAd implements Ad {
 
     public void loadAd() {
         if (adListener != null) {
-            adListener.onError(this, new AdError(1001, "No fill"));
+            adListener.onError(this, new AdError("No fill"));
         }
     }
 
