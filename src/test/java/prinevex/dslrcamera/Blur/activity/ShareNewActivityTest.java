@@ -49,6 +49,10 @@ public class ShareNewActivityTest {
         Intent more = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Uri.fromFile(image), more.getParcelableExtra(Intent.EXTRA_STREAM));
 
+        share.findViewById(R.id.home).performClick();
+        Screens.open(share, StartActivity.class);
+        assertTrue(share.isFinishing());
+
         share.findViewById(R.id.Iv_home).performClick();
         Intent creations = shadowOf(share).getNextStartedActivity();
         assertEquals(MyCreationActivity.class.getName(), creations.getComponent().getClassName());
