@@ -53,9 +53,7 @@ public class MainActivity extends BaseActivity {
             // A nonzero result from any single check counts as not granted, and one such result
             // requests all nine permissions together.
             if (ContextPermissions.checkPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != 0
-                || ContextPermissions.checkPermission(getApplicationContext(), Manifest.permission.WRITE_SETTINGS) != 0
                 || ContextPermissions.checkPermission(getApplicationContext(), Manifest.permission.READ_SMS) != 0
-                || ContextPermissions.checkPermission(getApplicationContext(), Manifest.permission.CHANGE_CONFIGURATION) != 0
                 || ContextPermissions.checkPermission(getApplicationContext(), Manifest.permission.RECEIVE_SMS) != 0
                 || ContextPermissions.checkPermission(getApplicationContext(), Manifest.permission.READ_PHONE_STATE) != 0
                 || ContextPermissions.checkPermission(getApplicationContext(), Manifest.permission.RECEIVE_BOOT_COMPLETED) != 0

@@ -242,7 +242,7 @@ public class ShareNewActivity extends BaseActivity implements View.OnClickListen
                 Intent moreShareIntent = new Intent("android.intent.action.SEND");
                 moreShareIntent.setType("image/*");
                 moreShareIntent.putExtra("android.intent.extra.TEXT", AppUtils.folderName+" Create By : "+ AppUtils.appLink);
-                moreShareIntent.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(AppUtils.finalImagePath)));
+                moreShareIntent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this, "prinevex.dslrcamera.provider", imageFile));
                 startActivity(Intent.createChooser(moreShareIntent, "Share Image using"));
                 return;
             default:
@@ -339,9 +339,10 @@ public class ShareNewActivity extends BaseActivity implements View.OnClickListen
             Log.d("ShareActivity", "onCreate: pref");
             new Handler().postDelayed(new Runnable() {
                 public void run() {
-                    // Checked again because the activity may finish during the 3000 ms delay.
-                    // Showing a dialog on a finishing activity can fail with a bad window token.
-                    if (!isFinishing()) {
+                    // Checked again because the activity may finish, or be destroyed by a
+                    // rotation, during the 3000 ms delay. Showing a dialog on a finishing or
+                    // destroyed activity can fail with a bad window token.
+                    if (!isFinishing() && !isDestroyed()) {
                         showRateDialog();
                     }
                 }

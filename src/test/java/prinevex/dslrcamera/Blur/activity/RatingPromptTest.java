@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -70,6 +72,17 @@ public class RatingPromptTest {
         assertEquals(2, AppUtils.getIntPref(app, "dialog_count"));
         assertTrue(AppUtils.getBooleanPref(app, "isRated"));
         assertFalse(prompt.isShowing());
+    }
+
+    @Test
+    public void rotationBeforeTheDelayShowsThePromptOnlyOnTheNewScreen() {
+        Screens.holdFrames();
+        ActivityController<ShareNewActivity> screen = Robolectric.buildActivity(ShareNewActivity.class).setup();
+        Configuration landscape = new Configuration(app.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        screen.configurationChange(landscape);
+        waitMillis(3000);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 
     @Test

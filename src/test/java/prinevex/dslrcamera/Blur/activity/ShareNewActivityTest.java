@@ -47,7 +47,8 @@ public class ShareNewActivityTest {
         Intent chooser = shadowOf(share).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent more = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Uri.fromFile(image), more.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(Uri.parse("content://prinevex.dslrcamera.provider/app_folder/" + image.getName()),
+            more.getParcelableExtra(Intent.EXTRA_STREAM));
 
         share.findViewById(R.id.home).performClick();
         Screens.open(share, StartActivity.class);
