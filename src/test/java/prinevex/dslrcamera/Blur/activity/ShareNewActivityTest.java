@@ -28,6 +28,7 @@ public class ShareNewActivityTest {
     public void showsImageSharesToEachAppAndNavigates() throws Exception {
         ShareNewActivity share = Screens.share();
         File image = new File(AppUtils.finalImagePath);
+        Uri content = Uri.parse("content://prinevex.dslrcamera.provider/app_folder/" + image.getName());
         assertNotNull(((ImageView) share.findViewById(R.id.finalimg)).getDrawable());
         assertEquals(AppUtils.finalImagePath, ((TextView) share.findViewById(R.id.tvFinalImagePath)).getText().toString());
 
@@ -39,16 +40,14 @@ public class ShareNewActivityTest {
             assertEquals(Intent.ACTION_SEND, sent.getAction());
             assertEquals(packages[i], sent.getPackage());
             assertEquals(AppUtils.shareTitle + " Created By : " + AppUtils.appLink, sent.getStringExtra(Intent.EXTRA_TEXT));
-            assertEquals(Uri.parse("content://prinevex.dslrcamera.provider/app_folder/" + image.getName()),
-                sent.getParcelableExtra(Intent.EXTRA_STREAM));
+            assertEquals(content, sent.getParcelableExtra(Intent.EXTRA_STREAM));
         }
 
         share.findViewById(R.id.iv_more).performClick();
         Intent chooser = shadowOf(share).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent more = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Uri.parse("content://prinevex.dslrcamera.provider/app_folder/" + image.getName()),
-            more.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(content, more.getParcelableExtra(Intent.EXTRA_STREAM));
 
         share.findViewById(R.id.home).performClick();
         Screens.open(share, StartActivity.class);
