@@ -2,8 +2,11 @@ package prinevex.dslrcamera.Blur.Splesh;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -13,9 +16,7 @@ import prinevex.dslrcamera.R;
 
 import java.util.ArrayList;
 
-import unnamed.ActivityPermissions;
 import unnamed.BaseActivity;
-import unnamed.ContextPermissions;
 
 /**
  * Splash screen: asks for runtime permissions once in onCreate, then lets the start button open
@@ -50,34 +51,33 @@ public class MainActivity extends BaseActivity {
         // Runtime permission requests exist only from API 23. Below that, permissions are granted
         // at install, so the whole check is skipped.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // A nonzero result from any single check counts as not granted, and one such result
-            // requests all nine permissions together.
-            if (ContextPermissions.checkPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != 0
-                || ContextPermissions.checkPermission(getApplicationContext(), Manifest.permission.READ_SMS) != 0
-                || ContextPermissions.checkPermission(getApplicationContext(), Manifest.permission.RECEIVE_SMS) != 0
-                || ContextPermissions.checkPermission(getApplicationContext(), Manifest.permission.READ_PHONE_STATE) != 0
-                || ContextPermissions.checkPermission(getApplicationContext(), Manifest.permission.RECEIVE_BOOT_COMPLETED) != 0
-                || ContextPermissions.checkPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0
-                || ContextPermissions.checkPermission(getApplicationContext(), Manifest.permission.CAMERA) != 0) {
+            // Any single permission not granted requests all nine permissions together.
+            if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_SMS) != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.RECEIVE_SMS) != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.RECEIVE_BOOT_COMPLETED) != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
 
                 // The request is asynchronous and uses request code 10. onCreate carries on wiring
                 // the button without waiting for the user's answer.
-                ActivityPermissions.requestPermissions(MainActivity.this,
+                ActivityCompat.requestPermissions(MainActivity.this,
                     new String[]{
-                        android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                        android.Manifest.permission.WRITE_SETTINGS,
-                        android.Manifest.permission.READ_SMS,
-                        android.Manifest.permission.CHANGE_CONFIGURATION,
-                        android.Manifest.permission.RECEIVE_SMS,
+                        Manifest.permission.READ_EXTERNAL_STORAGE,
+                        Manifest.permission.WRITE_SETTINGS,
+                        Manifest.permission.READ_SMS,
+                        Manifest.permission.CHANGE_CONFIGURATION,
+                        Manifest.permission.RECEIVE_SMS,
                         Manifest.permission.READ_PHONE_STATE,
-                        android.Manifest.permission.RECEIVE_BOOT_COMPLETED,
+                        Manifest.permission.RECEIVE_BOOT_COMPLETED,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.CAMERA},
                     10);
             }
         }
 
-        this.startButton = (ImageView) findViewById(R.id.start);
+        this.startButton = findViewById(R.id.start);
         this.startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
