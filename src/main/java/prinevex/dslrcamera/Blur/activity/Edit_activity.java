@@ -1,6 +1,7 @@
 package prinevex.dslrcamera.Blur.activity;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import com.flask.colorpicker.builder.ColorPickerClickListener;
 import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
 
 import prinevex.dslrcamera.R;
@@ -44,13 +46,13 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        this.editFrame = (FrameLayout) findViewById(R.id.edit_frame);
-        this.photoView = (ImageView) findViewById(R.id.iv_photo);
+        this.editFrame = findViewById(R.id.edit_frame);
+        this.photoView = findViewById(R.id.iv_photo);
         this.photoView.setImageURI(StartActivity.imageUri);
-        this.textView = (EditText) findViewById(R.id.et_text);
-        this.colorButton = (ImageView) findViewById(R.id.iv_color);
+        this.textView = findViewById(R.id.et_text);
+        this.colorButton = findViewById(R.id.iv_color);
         this.colorButton.setOnClickListener(this);
-        this.saveButton = (ImageView) findViewById(R.id.iv_save);
+        this.saveButton = findViewById(R.id.iv_save);
         this.saveButton.setOnClickListener(this);
     }
 
@@ -58,21 +60,48 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.iv_color:
-                Edit_activity$12 colorListener = new Edit_activity$12();
-                colorListener.activity = this;
                 ColorPickerDialogBuilder.with(this)
-                    .setPositiveButton("OK", colorListener)
-                    .setNegativeButton("Cancel", new Edit_activity$11())
+                    .setPositiveButton("OK", new ColorPickerClickListener() {
+                        public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
+                            // The mask filter and shader are cleared first. A leftover shader would
+                            // paint over the plain colour set below.
+                            textView.getPaint().setMaskFilter(null);
+                            textView.getPaint().setShader(null);
+                            textView.setTextColor(selectedColor);
+                            if (allColors != null) {
+                                StringBuilder sb = null;
+                                for (Integer color : allColors) {
+                                    if (color != null) {
+                                        if (sb == null) {
+                                            sb = new StringBuilder("Color List:");
+                                        }
+                                        sb.append("\r\n#" + Integer.toHexString(color.intValue()).toUpperCase());
+                                    }
+                                }
+                            }
+                        }
+                    })
+                    .setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+                        // Does nothing, so pressing the button only runs the dialog's own button
+                        // handling.
+                        public void onClick(DialogInterface dialog, int id) {
+                        }
+                    })
                     .build()
                     .show();
                 return;
             case R.id.iv_save:
-                Edit_activity$16 saveListener = new Edit_activity$16();
-                saveListener.activity = this;
                 new AlertDialog.Builder(this)
                     .setMessage("Save this image?")
-                    .setPositiveButton("Yes", saveListener)
-                    .setNegativeButton("No", new Edit_activity$17())
+                    .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+                        public void onClick(DialogInterface dialog, int id) {
+                            onDialogConfirmed();
+                        }
+                    })
+                    .setNegativeButton("No", new DialogInterface.OnClickListener() {
+                        public void onClick(DialogInterface dialog, int id) {
+                        }
+                    })
                     .show();
                 return;
             default:
