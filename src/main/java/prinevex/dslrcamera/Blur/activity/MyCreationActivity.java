@@ -13,17 +13,18 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 import prinevex.dslrcamera.R;
 
 import java.io.File;
 import java.util.ArrayList;
 
-import unnamed.AdLoadRequest;
 import unnamed.AppUtils;
 import unnamed.BaseActivity;
 import unnamed.CreationGridAdapter;
-import unnamed.FullScreenAd;
-import unnamed.FullScreenAdListener;
 
 /**
  * Grid of images saved in the app folder. Tapping an entry opens it in a full-screen dialog.
@@ -38,7 +39,7 @@ public class MyCreationActivity extends BaseActivity {
     public static int selectedPosition;
     private ImageView backButton;
     CreationGridAdapter adapter;
-    private FullScreenAd interstitialAd;
+    private InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -137,10 +138,10 @@ public class MyCreationActivity extends BaseActivity {
         System.out.println("Empty Folder");
     }
 
-    private FullScreenAd createInterstitialAd() {
-        FullScreenAd interstitialAd = new FullScreenAd(getApplicationContext());
+    private InterstitialAd createInterstitialAd() {
+        InterstitialAd interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        interstitialAd.setAdListener(new FullScreenAdListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdOpened() {
             }
@@ -157,7 +158,7 @@ public class MyCreationActivity extends BaseActivity {
     }
 
     private void loadAdRequest() {
-        interstitialAd.loadAd(new AdLoadRequest.Builder().build());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     private void showInterstitialAd() {

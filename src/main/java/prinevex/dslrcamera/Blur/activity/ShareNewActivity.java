@@ -22,16 +22,15 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import prinevex.dslrcamera.R;
 
 import java.io.File;
 
-import unnamed.AdLoadRequest;
 import unnamed.AppUtils;
 import unnamed.BaseActivity;
-import unnamed.FullScreenAd;
-import unnamed.FullScreenAdListener;
 
 /**
  * Result screen for the saved image. It handles the preview, the share targets, navigation, two ad
@@ -51,7 +50,7 @@ public class ShareNewActivity extends BaseActivity implements View.OnClickListen
     private ImageView hikeButton;
     private ImageView moreButton;
     private ImageView twitterButton;
-    private FullScreenAd interstitialAd;
+    private com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -297,10 +296,10 @@ public class ShareNewActivity extends BaseActivity implements View.OnClickListen
         fbInterstitial.loadAd();
     }
 
-    private FullScreenAd createInterstitialAd() {
-        FullScreenAd interstitialAd = new FullScreenAd(getApplicationContext());
+    private com.google.android.gms.ads.InterstitialAd createInterstitialAd() {
+        com.google.android.gms.ads.InterstitialAd interstitialAd = new com.google.android.gms.ads.InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        interstitialAd.setAdListener(new FullScreenAdListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdOpened() {
             }
@@ -317,7 +316,7 @@ public class ShareNewActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void loadAdRequest() {
-        interstitialAd.loadAd(new AdLoadRequest.Builder().build());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     private void showInterstitialAd() {

@@ -1,29 +1,29 @@
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
 /**
- * Stand-in for the full-screen (interstitial) ad of the ad network, which is not rebuilt here.
- * It never fetches or shows an ad: isLoaded() stays false.
+ * Stand-in for Google Mobile Ads' interstitial ad; the ad network is not rebuilt here. It never
+ * fetches or shows an ad: isLoaded() stays false.
  */
-public class FullScreenAd {
+public class InterstitialAd {
 
     private String adUnitId;
-    private FullScreenAdListener adListener;
+    private AdListener adListener;
 
-    public FullScreenAd(Context context) {
+    public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(FullScreenAdListener adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
     /** No network here: the request is dropped and no ad becomes loaded. */
-    public void loadAd(AdLoadRequest request) {
+    public void loadAd(AdRequest request) {
     }
 
     public boolean isLoaded() {
