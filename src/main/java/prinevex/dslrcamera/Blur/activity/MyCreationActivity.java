@@ -8,6 +8,7 @@ import android.os.Environment;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.GridView;
@@ -53,7 +54,7 @@ public class MyCreationActivity extends BaseActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        this.gridView = (GridView) findViewById(R.id.lv_my_creation);
+        this.gridView = findViewById(R.id.lv_my_creation);
         adapter = new CreationGridAdapter(this, imagePaths);
         // Cleared before reloading so entries from an earlier visit are not listed twice.
         imagePaths.clear();
@@ -70,17 +71,17 @@ public class MyCreationActivity extends BaseActivity {
                 final Dialog fullImageDialog = new Dialog(MyCreationActivity.this, android.R.style.Theme_Translucent);
                 DisplayMetrics displaymetrics = new DisplayMetrics();
                 MyCreationActivity.this.getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
-                double d_height = (double) displaymetrics.heightPixels;
-                double d_width = (double) displaymetrics.widthPixels;
-                // Feature 1 is Window.FEATURE_NO_TITLE and flag 1024 is FLAG_FULLSCREEN.
-                fullImageDialog.requestWindowFeature(1);
-                fullImageDialog.getWindow().setFlags(1024, 1024);
+                double d_height = displaymetrics.heightPixels;
+                double d_width = displaymetrics.widthPixels;
+                fullImageDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                fullImageDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                    WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 fullImageDialog.setContentView(R.layout.activity_full_image_disply);
                 // A factor of 1.0 makes the dialog exactly screen-sized, e.g. 1080x1920 on a
                 // 1080x1920 display.
                 fullImageDialog.getWindow().setLayout((int) (1.0d * d_width), (int) (1.0d * d_height));
                 fullImageDialog.setCanceledOnTouchOutside(true);
-                ImageView imageView = (ImageView) fullImageDialog.findViewById(R.id.iv_image);
+                ImageView imageView = fullImageDialog.findViewById(R.id.iv_image);
                 // selectedPosition must be a valid index into imagePaths, which holds the same
                 // order the grid shows.
                 imageView.setImageURI(Uri.parse(MyCreationActivity.imagePaths.get(MyCreationActivity.selectedPosition)));
@@ -88,7 +89,7 @@ public class MyCreationActivity extends BaseActivity {
             }
         });
 
-        this.backButton = (ImageView) findViewById(R.id.Iv_back_creation);
+        this.backButton = findViewById(R.id.Iv_back_creation);
         this.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

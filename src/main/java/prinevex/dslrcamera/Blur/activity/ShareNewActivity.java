@@ -11,6 +11,7 @@ import android.support.v4.content.FileProvider;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -74,22 +75,22 @@ public class ShareNewActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void setupViews() {
-        this.backSaveButton = (ImageView) findViewById(R.id.Iv_back_save);
+        this.backSaveButton = findViewById(R.id.Iv_back_save);
         this.backSaveButton.setOnClickListener(this);
-        this.homeButton = (ImageView) findViewById(R.id.Iv_home);
+        this.homeButton = findViewById(R.id.Iv_home);
         this.homeButton.setOnClickListener(this);
 
-        this.finalImageView = (ImageView) findViewById(R.id.finalimg);
+        this.finalImageView = findViewById(R.id.finalimg);
         this.finalImageView.setImageURI(Uri.parse(AppUtils.finalImagePath));
         this.finalImageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Dialog fullImageDialog = new Dialog(ShareNewActivity.this, android.R.style.Theme_Translucent);
                 DisplayMetrics displaymetrics = new DisplayMetrics();
                 ShareNewActivity.this.getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
-                double d_height = (double) displaymetrics.heightPixels;
-                double d_width = (double) displaymetrics.widthPixels;
-                fullImageDialog.requestWindowFeature(1);
-                fullImageDialog.getWindow().setFlags(1024, 1024);
+                double d_height = displaymetrics.heightPixels;
+                double d_width = displaymetrics.widthPixels;
+                fullImageDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                fullImageDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 fullImageDialog.setContentView(R.layout.activity_full_image_disply);
                 fullImageDialog.getWindow().setLayout((int) (1.0d * d_width), (int) (1.0d * d_height));
                 fullImageDialog.setCanceledOnTouchOutside(true);
@@ -98,22 +99,22 @@ public class ShareNewActivity extends BaseActivity implements View.OnClickListen
             }
         });
 
-        this.pathTextView = (TextView) findViewById(R.id.tvFinalImagePath);
+        this.pathTextView = findViewById(R.id.tvFinalImagePath);
         // A marquee-ellipsized TextView scrolls only while it is selected.
         this.pathTextView.setSelected(true);
         pathTextView.setText(AppUtils.finalImagePath);
 
-        this.whatsappButton = (ImageView) findViewById(R.id.iv_whatsapp);
+        this.whatsappButton = findViewById(R.id.iv_whatsapp);
         this.whatsappButton.setOnClickListener(this);
-        this.facebookButton = (ImageView) findViewById(R.id.iv_facebook);
+        this.facebookButton = findViewById(R.id.iv_facebook);
         this.facebookButton.setOnClickListener(this);
-        this.instagramButton = (ImageView) findViewById(R.id.iv_instragram);
+        this.instagramButton = findViewById(R.id.iv_instragram);
         this.instagramButton.setOnClickListener(this);
-        this.hikeButton = (ImageView) findViewById(R.id.iv_Hike);
+        this.hikeButton = findViewById(R.id.iv_Hike);
         this.hikeButton.setOnClickListener(this);
-        this.moreButton = (ImageView) findViewById(R.id.iv_more);
+        this.moreButton = findViewById(R.id.iv_more);
         this.moreButton.setOnClickListener(this);
-        this.twitterButton = (ImageView) findViewById(R.id.iv_tiwetter);
+        this.twitterButton = findViewById(R.id.iv_tiwetter);
         this.twitterButton.setOnClickListener(this);
 
         Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
@@ -122,10 +123,10 @@ public class ShareNewActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        this.shareIntent = new Intent("android.intent.action.SEND");
+        this.shareIntent = new Intent(Intent.ACTION_SEND);
         this.shareIntent.setType("image/*");
-        this.shareIntent.putExtra("android.intent.extra.TEXT", AppUtils.shareTitle + " Created By : " + AppUtils.appLink);
-        this.shareIntent.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(AppUtils.finalImagePath)));
+        this.shareIntent.putExtra(Intent.EXTRA_TEXT, AppUtils.shareTitle + " Created By : " + AppUtils.appLink);
+        this.shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(AppUtils.finalImagePath)));
         switch (v.getId()) {
             case R.id.Iv_back_save:
                 startActivity(new Intent(getApplicationContext(), Edit_activity.class));
@@ -144,13 +145,13 @@ public class ShareNewActivity extends BaseActivity implements View.OnClickListen
                 return;
             case R.id.iv_whatsapp:
                 Uri contentUri_whatsapp = FileProvider.getUriForFile(this, "prinevex.dslrcamera.provider", imageFile);
-                Intent shareIntent = new Intent("android.intent.action.SEND");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("image/*");
-                shareIntent.putExtra("android.intent.extra.TEXT", AppUtils.shareTitle + " Created By : " + AppUtils.appLink);
-                if (Build.VERSION.SDK_INT >= 24) {
-                    shareIntent.putExtra("android.intent.extra.STREAM", contentUri_whatsapp);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, AppUtils.shareTitle + " Created By : " + AppUtils.appLink);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    shareIntent.putExtra(Intent.EXTRA_STREAM, contentUri_whatsapp);
                 } else {
-                    shareIntent.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(AppUtils.finalImagePath)));
+                    shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(AppUtils.finalImagePath)));
                 }
                 try {
                     // Sharing is limited to one package by name. If that package is not installed,
@@ -167,13 +168,13 @@ public class ShareNewActivity extends BaseActivity implements View.OnClickListen
                 // Same content-URI and single-package pattern as the case above, with a different
                 // target package.
                 Uri contentUri_instragram = FileProvider.getUriForFile(this, "prinevex.dslrcamera.provider", imageFile);
-                Intent shareIntent2 = new Intent("android.intent.action.SEND");
+                Intent shareIntent2 = new Intent(Intent.ACTION_SEND);
                 shareIntent2.setType("image/*");
-                shareIntent2.putExtra("android.intent.extra.TEXT", AppUtils.shareTitle + " Created By : " + AppUtils.appLink);
-                if (Build.VERSION.SDK_INT >= 24) {
-                    shareIntent2.putExtra("android.intent.extra.STREAM", contentUri_instragram);
+                shareIntent2.putExtra(Intent.EXTRA_TEXT, AppUtils.shareTitle + " Created By : " + AppUtils.appLink);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    shareIntent2.putExtra(Intent.EXTRA_STREAM, contentUri_instragram);
                 } else {
-                    shareIntent2.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(AppUtils.finalImagePath)));
+                    shareIntent2.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(AppUtils.finalImagePath)));
                 }
                 try {
                     shareIntent2.setPackage("com.instagram.android");
@@ -185,13 +186,13 @@ public class ShareNewActivity extends BaseActivity implements View.OnClickListen
                 }
             case R.id.iv_facebook:
                 Uri contentUri = FileProvider.getUriForFile(this, "prinevex.dslrcamera.provider", imageFile);
-                Intent shareIntent3 = new Intent("android.intent.action.SEND");
+                Intent shareIntent3 = new Intent(Intent.ACTION_SEND);
                 shareIntent3.setType("image/*");
-                shareIntent3.putExtra("android.intent.extra.TEXT", AppUtils.shareTitle + " Created By : " + AppUtils.appLink);
-                if (Build.VERSION.SDK_INT >= 24) {
-                    shareIntent3.putExtra("android.intent.extra.STREAM", contentUri);
+                shareIntent3.putExtra(Intent.EXTRA_TEXT, AppUtils.shareTitle + " Created By : " + AppUtils.appLink);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    shareIntent3.putExtra(Intent.EXTRA_STREAM, contentUri);
                 } else {
-                    shareIntent3.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(AppUtils.finalImagePath)));
+                    shareIntent3.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(AppUtils.finalImagePath)));
                 }
                 try {
                     shareIntent3.setPackage("com.facebook.katana");
@@ -203,13 +204,13 @@ public class ShareNewActivity extends BaseActivity implements View.OnClickListen
                 }
             case R.id.iv_tiwetter:
                 Uri contentUri_tiwetter = FileProvider.getUriForFile(this, "prinevex.dslrcamera.provider", imageFile);
-                Intent shareIntent4 = new Intent("android.intent.action.SEND");
+                Intent shareIntent4 = new Intent(Intent.ACTION_SEND);
                 shareIntent4.setType("image/*");
-                shareIntent4.putExtra("android.intent.extra.TEXT", AppUtils.shareTitle + " Created By : " + AppUtils.appLink);
-                if (Build.VERSION.SDK_INT >= 24) {
-                    shareIntent4.putExtra("android.intent.extra.STREAM", contentUri_tiwetter);
+                shareIntent4.putExtra(Intent.EXTRA_TEXT, AppUtils.shareTitle + " Created By : " + AppUtils.appLink);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    shareIntent4.putExtra(Intent.EXTRA_STREAM, contentUri_tiwetter);
                 } else {
-                    shareIntent4.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(AppUtils.finalImagePath)));
+                    shareIntent4.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(AppUtils.finalImagePath)));
                 }
                 try {
                     shareIntent4.setPackage("com.twitter.android");
@@ -221,13 +222,13 @@ public class ShareNewActivity extends BaseActivity implements View.OnClickListen
                 }
             case R.id.iv_Hike:
                 Uri contentUri_hike = FileProvider.getUriForFile(this, "prinevex.dslrcamera.provider", imageFile);
-                Intent shareIntent5 = new Intent("android.intent.action.SEND");
+                Intent shareIntent5 = new Intent(Intent.ACTION_SEND);
                 shareIntent5.setType("image/*");
-                shareIntent5.putExtra("android.intent.extra.TEXT", AppUtils.shareTitle + " Created By : " + AppUtils.appLink);
-                if (Build.VERSION.SDK_INT >= 24) {
-                    shareIntent5.putExtra("android.intent.extra.STREAM", contentUri_hike);
+                shareIntent5.putExtra(Intent.EXTRA_TEXT, AppUtils.shareTitle + " Created By : " + AppUtils.appLink);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    shareIntent5.putExtra(Intent.EXTRA_STREAM, contentUri_hike);
                 } else {
-                    shareIntent5.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(AppUtils.finalImagePath)));
+                    shareIntent5.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(AppUtils.finalImagePath)));
                 }
                 try {
                     shareIntent5.setPackage("com.bsb.hike");
@@ -238,10 +239,10 @@ public class ShareNewActivity extends BaseActivity implements View.OnClickListen
                     return;
                 }
             case R.id.iv_more:
-                Intent moreShareIntent = new Intent("android.intent.action.SEND");
+                Intent moreShareIntent = new Intent(Intent.ACTION_SEND);
                 moreShareIntent.setType("image/*");
-                moreShareIntent.putExtra("android.intent.extra.TEXT", AppUtils.folderName+" Create By : "+ AppUtils.appLink);
-                moreShareIntent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this, "prinevex.dslrcamera.provider", imageFile));
+                moreShareIntent.putExtra(Intent.EXTRA_TEXT, AppUtils.folderName+" Create By : "+ AppUtils.appLink);
+                moreShareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "prinevex.dslrcamera.provider", imageFile));
                 startActivity(Intent.createChooser(moreShareIntent, "Share Image using"));
                 return;
             default:
@@ -358,20 +359,20 @@ public class ShareNewActivity extends BaseActivity implements View.OnClickListen
 
     public void showRateDialog() {
         final Dialog rateDialog = new Dialog(this, android.R.style.Theme_Translucent);
-        rateDialog.requestWindowFeature(1);
+        rateDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         DisplayMetrics displaymetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
-        double d_height = (double) displaymetrics.heightPixels;
-        double d_width = (double) displaymetrics.widthPixels;
+        double d_height = displaymetrics.heightPixels;
+        double d_width = displaymetrics.widthPixels;
         // Not cancelable, so only the three buttons can close the dialog.
         rateDialog.setCancelable(false);
         rateDialog.getWindow().setBackgroundDrawableResource(R.color.colorPrimarytrannew);
         rateDialog.getWindow().setLayout((int) (1.0d * d_width), (int) (1.0d * d_height));
         rateDialog.setContentView(R.layout.rate_dialog);
-        TextView rate = (TextView) rateDialog.findViewById(R.id.rate);
-        TextView remindlater = (TextView) rateDialog.findViewById(R.id.remindlater);
-        TextView nothanks = (TextView) rateDialog.findViewById(R.id.nothanks);
-        ImageView img = (ImageView) rateDialog.findViewById(R.id.img);
+        TextView rate = rateDialog.findViewById(R.id.rate);
+        TextView remindlater = rateDialog.findViewById(R.id.remindlater);
+        TextView nothanks = rateDialog.findViewById(R.id.nothanks);
+        ImageView img = rateDialog.findViewById(R.id.img);
         Animation animBlink = AnimationUtils.loadAnimation(this, R.anim.blink);
         img.setAnimation(animBlink);
         rate.setOnClickListener(new View.OnClickListener() {
@@ -410,10 +411,8 @@ public class ShareNewActivity extends BaseActivity implements View.OnClickListen
 
     public void openPlayStore() {
         Uri uri = Uri.parse(AppUtils.appLink);
-        Intent intent = new Intent("android.intent.action.VIEW", uri);
-        // 0x10008000 is FLAG_ACTIVITY_NEW_TASK (0x10000000) combined with FLAG_ACTIVITY_CLEAR_TASK
-        // (0x00008000).
-        intent.setFlags(0x10008000);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         try {
             startActivity(intent);
         } catch (ActivityNotFoundException e) {

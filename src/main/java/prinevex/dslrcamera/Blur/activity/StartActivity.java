@@ -34,9 +34,9 @@ public class StartActivity extends BaseActivity implements View.OnClickListener 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        this.choosePhotoButton = (ImageView) findViewById(R.id.iv_choose_photo);
+        this.choosePhotoButton = findViewById(R.id.iv_choose_photo);
         this.choosePhotoButton.setOnClickListener(this);
-        this.myCreationButton = (ImageView) findViewById(R.id.iv_my_creation);
+        this.myCreationButton = findViewById(R.id.iv_my_creation);
         this.myCreationButton.setOnClickListener(this);
     }
 
