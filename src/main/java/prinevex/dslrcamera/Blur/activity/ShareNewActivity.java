@@ -39,7 +39,7 @@ import unnamed.BaseActivity;
  */
 public class ShareNewActivity extends BaseActivity implements View.OnClickListener {
 
-    ImageView homeButton;
+    ImageView myCreationButton;
     Intent shareIntent;
     TextView pathTextView;
     public File imageFile;
@@ -77,8 +77,8 @@ public class ShareNewActivity extends BaseActivity implements View.OnClickListen
     private void setupViews() {
         this.backSaveButton = findViewById(R.id.Iv_back_save);
         this.backSaveButton.setOnClickListener(this);
-        this.homeButton = findViewById(R.id.Iv_home);
-        this.homeButton.setOnClickListener(this);
+        this.myCreationButton = findViewById(R.id.Iv_home);
+        this.myCreationButton.setOnClickListener(this);
 
         this.finalImageView = findViewById(R.id.finalimg);
         this.finalImageView.setImageURI(Uri.parse(AppUtils.finalImagePath));
@@ -118,7 +118,7 @@ public class ShareNewActivity extends BaseActivity implements View.OnClickListen
         this.twitterButton.setOnClickListener(this);
 
         Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
-        homeButton.startAnimation(animation);
+        myCreationButton.startAnimation(animation);
     }
 
     @Override
@@ -145,20 +145,20 @@ public class ShareNewActivity extends BaseActivity implements View.OnClickListen
                 return;
             case R.id.iv_whatsapp:
                 Uri contentUri_whatsapp = FileProvider.getUriForFile(this, "prinevex.dslrcamera.provider", imageFile);
-                Intent shareIntent = new Intent(Intent.ACTION_SEND);
-                shareIntent.setType("image/*");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, AppUtils.shareTitle + " Created By : " + AppUtils.appLink);
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
+                whatsappIntent.setType("image/*");
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT, AppUtils.shareTitle + " Created By : " + AppUtils.appLink);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    shareIntent.putExtra(Intent.EXTRA_STREAM, contentUri_whatsapp);
+                    whatsappIntent.putExtra(Intent.EXTRA_STREAM, contentUri_whatsapp);
                 } else {
-                    shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(AppUtils.finalImagePath)));
+                    whatsappIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(AppUtils.finalImagePath)));
                 }
                 try {
                     // Sharing is limited to one package by name. If that package is not installed,
                     // startActivity throws ActivityNotFoundException, which the catch turns into a
                     // toast.
-                    shareIntent.setPackage("com.whatsapp");
-                    startActivity(shareIntent);
+                    whatsappIntent.setPackage("com.whatsapp");
+                    startActivity(whatsappIntent);
                     return;
                 } catch (Exception e) {
                     Toast.makeText(getApplicationContext(), "WhatsApp doesn't installed", Toast.LENGTH_LONG).show();
@@ -167,74 +167,74 @@ public class ShareNewActivity extends BaseActivity implements View.OnClickListen
             case R.id.iv_instragram:
                 // Same content-URI and single-package pattern as the case above, with a different
                 // target package.
-                Uri contentUri_instragram = FileProvider.getUriForFile(this, "prinevex.dslrcamera.provider", imageFile);
-                Intent shareIntent2 = new Intent(Intent.ACTION_SEND);
-                shareIntent2.setType("image/*");
-                shareIntent2.putExtra(Intent.EXTRA_TEXT, AppUtils.shareTitle + " Created By : " + AppUtils.appLink);
+                Uri contentUri_instagram = FileProvider.getUriForFile(this, "prinevex.dslrcamera.provider", imageFile);
+                Intent instagramIntent = new Intent(Intent.ACTION_SEND);
+                instagramIntent.setType("image/*");
+                instagramIntent.putExtra(Intent.EXTRA_TEXT, AppUtils.shareTitle + " Created By : " + AppUtils.appLink);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    shareIntent2.putExtra(Intent.EXTRA_STREAM, contentUri_instragram);
+                    instagramIntent.putExtra(Intent.EXTRA_STREAM, contentUri_instagram);
                 } else {
-                    shareIntent2.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(AppUtils.finalImagePath)));
+                    instagramIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(AppUtils.finalImagePath)));
                 }
                 try {
-                    shareIntent2.setPackage("com.instagram.android");
-                    startActivity(shareIntent2);
+                    instagramIntent.setPackage("com.instagram.android");
+                    startActivity(instagramIntent);
                     return;
-                } catch (Exception e2) {
+                } catch (Exception e) {
                     Toast.makeText(getApplicationContext(), "Instragram doesn't installed", Toast.LENGTH_LONG).show();
                     return;
                 }
             case R.id.iv_facebook:
-                Uri contentUri = FileProvider.getUriForFile(this, "prinevex.dslrcamera.provider", imageFile);
-                Intent shareIntent3 = new Intent(Intent.ACTION_SEND);
-                shareIntent3.setType("image/*");
-                shareIntent3.putExtra(Intent.EXTRA_TEXT, AppUtils.shareTitle + " Created By : " + AppUtils.appLink);
+                Uri contentUri_facebook = FileProvider.getUriForFile(this, "prinevex.dslrcamera.provider", imageFile);
+                Intent facebookIntent = new Intent(Intent.ACTION_SEND);
+                facebookIntent.setType("image/*");
+                facebookIntent.putExtra(Intent.EXTRA_TEXT, AppUtils.shareTitle + " Created By : " + AppUtils.appLink);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    shareIntent3.putExtra(Intent.EXTRA_STREAM, contentUri);
+                    facebookIntent.putExtra(Intent.EXTRA_STREAM, contentUri_facebook);
                 } else {
-                    shareIntent3.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(AppUtils.finalImagePath)));
+                    facebookIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(AppUtils.finalImagePath)));
                 }
                 try {
-                    shareIntent3.setPackage("com.facebook.katana");
-                    startActivity(shareIntent3);
+                    facebookIntent.setPackage("com.facebook.katana");
+                    startActivity(facebookIntent);
                     return;
-                } catch (Exception e3) {
+                } catch (Exception e) {
                     Toast.makeText(getApplicationContext(), "Facebook doesn't installed", Toast.LENGTH_LONG).show();
                     return;
                 }
             case R.id.iv_tiwetter:
-                Uri contentUri_tiwetter = FileProvider.getUriForFile(this, "prinevex.dslrcamera.provider", imageFile);
-                Intent shareIntent4 = new Intent(Intent.ACTION_SEND);
-                shareIntent4.setType("image/*");
-                shareIntent4.putExtra(Intent.EXTRA_TEXT, AppUtils.shareTitle + " Created By : " + AppUtils.appLink);
+                Uri contentUri_twitter = FileProvider.getUriForFile(this, "prinevex.dslrcamera.provider", imageFile);
+                Intent twitterIntent = new Intent(Intent.ACTION_SEND);
+                twitterIntent.setType("image/*");
+                twitterIntent.putExtra(Intent.EXTRA_TEXT, AppUtils.shareTitle + " Created By : " + AppUtils.appLink);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    shareIntent4.putExtra(Intent.EXTRA_STREAM, contentUri_tiwetter);
+                    twitterIntent.putExtra(Intent.EXTRA_STREAM, contentUri_twitter);
                 } else {
-                    shareIntent4.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(AppUtils.finalImagePath)));
+                    twitterIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(AppUtils.finalImagePath)));
                 }
                 try {
-                    shareIntent4.setPackage("com.twitter.android");
-                    startActivity(shareIntent4);
+                    twitterIntent.setPackage("com.twitter.android");
+                    startActivity(twitterIntent);
                     return;
-                } catch (Exception e4) {
+                } catch (Exception e) {
                     Toast.makeText(getApplicationContext(), "Twitter doesn't installed", Toast.LENGTH_LONG).show();
                     return;
                 }
             case R.id.iv_Hike:
                 Uri contentUri_hike = FileProvider.getUriForFile(this, "prinevex.dslrcamera.provider", imageFile);
-                Intent shareIntent5 = new Intent(Intent.ACTION_SEND);
-                shareIntent5.setType("image/*");
-                shareIntent5.putExtra(Intent.EXTRA_TEXT, AppUtils.shareTitle + " Created By : " + AppUtils.appLink);
+                Intent hikeIntent = new Intent(Intent.ACTION_SEND);
+                hikeIntent.setType("image/*");
+                hikeIntent.putExtra(Intent.EXTRA_TEXT, AppUtils.shareTitle + " Created By : " + AppUtils.appLink);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    shareIntent5.putExtra(Intent.EXTRA_STREAM, contentUri_hike);
+                    hikeIntent.putExtra(Intent.EXTRA_STREAM, contentUri_hike);
                 } else {
-                    shareIntent5.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(AppUtils.finalImagePath)));
+                    hikeIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(AppUtils.finalImagePath)));
                 }
                 try {
-                    shareIntent5.setPackage("com.bsb.hike");
-                    startActivity(shareIntent5);
+                    hikeIntent.setPackage("com.bsb.hike");
+                    startActivity(hikeIntent);
                     return;
-                } catch (Exception e5) {
+                } catch (Exception e) {
                     Toast.makeText(getApplicationContext(), "Hike doesn't installed", Toast.LENGTH_LONG).show();
                     return;
                 }

@@ -83,7 +83,7 @@ final class Screens {
     }
 
     /**
-     * The share screen's home button blinks for ever, and Robolectric moves its clock a frame on
+     * The share screen's creations button blinks for ever, and Robolectric moves its clock a frame on
      * for each frame it draws: from here frames wait, so the clock moves only when a test moves it.
      */
     static void holdFrames() {
